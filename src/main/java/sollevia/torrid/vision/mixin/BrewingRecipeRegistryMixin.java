@@ -23,7 +23,7 @@ public class BrewingRecipeRegistryMixin {
 	/**
 	 * Runs at TAIL so the vanilla recipes already exist when these are added.
 	 */
-	@Inject(at = @At("TAIL"), method = "registerDefaults")
+	@Inject(at = @At("TAIL"), method = "method_8076")
 	private static void registerDefaults(CallbackInfo info) {
 		// Each base potion brews into its own variant, so the long variant can be made directly.
 		method_8074(class_1847.field_8968, class_1802.field_8135, TorridVision.TORRID_VISION_POTION);
