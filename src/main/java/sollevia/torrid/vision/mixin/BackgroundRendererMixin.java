@@ -9,7 +9,6 @@ import net.minecraft.class_1959;
 import net.minecraft.class_3486;
 import net.minecraft.class_3532;
 import net.minecraft.class_3610;
-import net.minecraft.class_3612;
 import net.minecraft.class_4184;
 import net.minecraft.class_4493;
 import net.minecraft.class_746;
@@ -27,8 +26,6 @@ public class BackgroundRendererMixin {
 	public static void method_3211(class_4184 camera, class_758.class_4596 fogType, float viewDistance, boolean thickFog) {
 		class_3610 fluidState = camera.method_19334();
 		class_1297 entity = camera.method_19331();
-
-		boolean notEmpty = fluidState.method_15772() != class_3612.field_15906;
 
 		// The density and exponential mode set here skip the linear start/end setup below.
 		if (fluidState.method_15767(class_3486.field_15517)) {
