@@ -29,18 +29,17 @@ public class BackgroundRendererMixin {
 
 		// The density and exponential mode set here skip the linear start/end setup below.
 		if (fluidState.method_15767(class_3486.field_15517)) {
-			float fogStart = 1.0F;
-			fogStart = 0.05F;
+			float fogDensity = 0.05F;
 			if (entity instanceof class_746) {
 				class_746 clientPlayerEntity = (class_746)entity;
-				fogStart -= clientPlayerEntity.method_3140() * clientPlayerEntity.method_3140() * 0.03F;
+				fogDensity -= clientPlayerEntity.method_3140() * clientPlayerEntity.method_3140() * 0.03F;
 				class_1959 biome = clientPlayerEntity.field_6002.method_23753(clientPlayerEntity.method_24515());
 				if (biome.method_8688() == class_1959.class_1961.field_9364) {
-					fogStart += 0.005F;
+					fogDensity += 0.005F;
 				}
 			}
 
-			RenderSystem.fogDensity(fogStart);
+			RenderSystem.fogDensity(fogDensity);
 			RenderSystem.fogMode(class_4493.class_1028.field_5097);
 		} else {
 			float fogStart;
