@@ -62,7 +62,7 @@ public class BackgroundRendererMixin {
 				// Interpolates from viewDistance toward 5 as the remaining duration rises to 20
 				// ticks. Example: duration 10 and viewDistance 100 give 100 + 0.5 * (5 - 100) =
 				// 52.5.
-				float fogFactor = class_3532.method_16439(Math.min(1.0F, (float) duration / 20.0F), viewDistance, 5.0F);
+				float fogFactor = class_3532.method_16439(Math.min(1.0F, duration / 20.0F), viewDistance, 5.0F);
 				if (fogType == class_758.class_4596.field_20945) {
 					fogStart = 0.0F;
 					fogEnd = fogFactor * 0.8F;
